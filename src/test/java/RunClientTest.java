@@ -30,7 +30,7 @@ class RunClientTest {
 	}
 
 	@Test
-	void tabsGetItems() {
+	void tabsGetItemsInOrder() {
 		assertLoaded("BUILDING_BLOCKS", "super_lightning_rod");
 		assertLoaded("COMBAT", "pigeon_armor_helmet pigeon_armor_chestplate pigeon_armor_leggings pigeon_armor_boots tactical_pigeon");
 		assertLoaded("SPAWN_EGGS", "hook_spawn_egg pigeon_bird_spawn_egg rat_spawn_egg");
@@ -40,7 +40,7 @@ class RunClientTest {
 	}
 
 	@Test
-	void veinMinerLevels() {
+	void veinMinerGoesToNinetyUndiscoverable() {
 		var veinMiner = TheMostFunModInTheWorldModEnchantments.VEIN_MINER.get();
 		assertEquals(90, veinMiner.getMaxLevel());
 		assertFalse(veinMiner.isDiscoverable());
