@@ -27,7 +27,7 @@ public class RunClient {
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		TheMostFunModInTheWorldModEntityRenderers.registerEntityRenderers(renderers);
 		var context = new EntityRendererProvider.Context(layers.layers);
-		renderers.renderers.forEach((type, provider) -> LOADED.merge("renderers", REGISTRY.registered.get(type).getPath() + "=" + provider.create(context).getClass().getSimpleName(), (done, next) -> done + " " + next));
+		renderers.renderers.forEach((type, provider) -> LOADED.merge("renderers", name(type) + "=" + provider.create(context).getClass().getSimpleName(), (done, next) -> done + " " + next));
 		for (var tab : CreativeModeTabs.class.getFields()) {
 			var event = new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null));
 			TheMostFunModInTheWorldModTabs.buildTabContentsVanilla(event);
@@ -35,8 +35,12 @@ public class RunClient {
 		}
 	}
 
+	private static String name(Object object) {
+		return REGISTRY.registered.get(object).getPath();
+	}
+
 	private static void put(String key, Collection<?> registered) {
-		LOADED.put(key, String.join(" ", registered.stream().map(object -> REGISTRY.registered.get(object).getPath()).toList()));
+		LOADED.put(key, String.join(" ", registered.stream().map(RunClient::name).toList()));
 	}
 
 	public static void main(String[] args) throws Exception {
